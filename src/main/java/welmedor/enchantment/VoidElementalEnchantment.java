@@ -1,0 +1,30 @@
+package welmedor.enchantment;
+
+import welmedor.init.WelmeDorModEnchantments;
+import welmedor.init.WelmeDorModItems;
+
+import java.util.List;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class VoidElementalEnchantment extends Enchantment {
+	public VoidElementalEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		return !List.of((Enchantment) WelmeDorModEnchantments.ELECTRICITY_ELEMENTAL.get(), (Enchantment) WelmeDorModEnchantments.ICE_ELEMENTAL.get(), (Enchantment) WelmeDorModEnchantments.FIRE_ELEMENTAL.get()).contains(ench);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		Item item = stack.m_41720_();
+		return List.of(WelmeDorModItems.MAGIC_BOOK.get()
+		).contains(item);
+	}
+}

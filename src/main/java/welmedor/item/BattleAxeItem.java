@@ -1,0 +1,42 @@
+package welmedor.item;
+
+import welmedor.init.WelmeDorModBlocks;
+import welmedor.init.WelmeDorModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BattleAxeItem extends AxeItem {
+   public BattleAxeItem() {
+      super(new Tier() {
+         public int m_6609_() {
+            return 1531;
+         }
+
+         public float m_6624_() {
+            return 8.0F;
+         }
+
+         public float m_6631_() {
+            return 10.0F;
+         }
+
+         @Override
+         public int m_6604_() {
+            return 4;
+         }
+
+         public int m_6601_() {
+            return 25;
+         }
+
+         public Ingredient m_6282_() {
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)WelmeDorModBlocks.TITANIUM_BLOCK.get())});
+         }
+      }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(WelmeDorModTabs.TAB_TOOLS_FORLORN));
+   }
+}

@@ -1,0 +1,39 @@
+package welmedor.item;
+
+import welmedor.procedures.SculkCsWArrowRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class SculkCsWArrowItem extends Item {
+	public SculkCsWArrowItem() {
+		super(new Item.Properties().m_41491_(null).m_41503_(935).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.CROSSBOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 5;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SculkCsWArrowRightclickedProcedure.execute(world, entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,98 @@
+package welmedor.item;
+
+import welmedor.init.WelmeDorModItems;
+import welmedor.init.WelmeDorModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class WitherSkeletonArmorItem extends ArmorItem {
+	public WitherSkeletonArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 130;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 7, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(WelmeDorModItems.WITHER_BONE.get()), new ItemStack(Blocks.f_50312_));
+			}
+
+			public String m_6082_() {
+				return "wither_skeleton_armor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends WitherSkeletonArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(WelmeDorModTabs.TAB_ARMOR_FORLORN));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "forlorn_beasts:textures/models/armor/witherskeletonarmor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends WitherSkeletonArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WelmeDorModTabs.TAB_ARMOR_FORLORN));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "forlorn_beasts:textures/models/armor/witherskeletonarmor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends WitherSkeletonArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WelmeDorModTabs.TAB_ARMOR_FORLORN));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "forlorn_beasts:textures/models/armor/witherskeletonarmor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends WitherSkeletonArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WelmeDorModTabs.TAB_ARMOR_FORLORN));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "forlorn_beasts:textures/models/armor/witherskeletonarmor_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package welmedor.procedures;
+
+import welmedor.init.WelmeDorModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class AllrecipeskurnaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42410_)) : false)) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:apple_parts")});
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WelmeDorModItems.APPLE_PART.get())) : false)) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:red_jelly_recipe")});
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WelmeDorModItems.APPLE_PART.get())) : false)) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:yellow_jelly_recipe")});
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WelmeDorModItems.APPLE_PART.get())) : false)) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:green_jelly_recipe")});
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package welmedor.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class EmeraldShovelItemIsCraftedsmeltedProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44984_, 1);
+		itemstack.m_41663_(Enchantments.f_44987_, 1);
+	}
+}

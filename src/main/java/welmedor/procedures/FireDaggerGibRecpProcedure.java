@@ -1,0 +1,24 @@
+package welmedor.procedures;
+
+import welmedor.init.WelmeDorModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class FireDaggerGibRecpProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == WelmeDorModItems.FIRE_CRYSTAL.get()
+				&& entity instanceof ServerPlayer _player) {
+			// unlock the recipe for the player
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:fire_dagger_recipe")});
+		}
+	}
+
+}

@@ -1,0 +1,22 @@
+package welmedor.procedures;
+
+import welmedor.init.WelmeDorModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class IceKeyAndArtifactProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(WelmeDorModItems.ICE_BAR.get()))) {
+			if (entity instanceof ServerPlayer _player1)
+				_player1.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:ice_crystal_recipe")});
+			if (entity instanceof ServerPlayer _player1)
+				_player1.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:ice_artifact_recipe")});
+		}
+	}
+}

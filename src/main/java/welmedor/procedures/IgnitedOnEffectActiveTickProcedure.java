@@ -1,0 +1,12 @@
+package welmedor.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IgnitedOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+
+		if (entity == null)
+			return;
+		entity.m_20254_(2);
+	}
+}

@@ -1,0 +1,29 @@
+package welmedor.procedures;
+
+import welmedor.init.WelmeDorModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class PowerfulSuopItemsRecProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_))
+				: false) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:mycelium_bowl_recipe")});
+		}
+		if (entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(WelmeDorModItems.SPECIAL_BOWL.get()))
+				: false) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:powerful_soup_recipe")});
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package welmedor.procedures;
+
+import welmedor.init.WelmeDorModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RejuvGetProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(WelmeDorModItems.ANCIENT_RIB.get()))
+				: false) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:rejuvenator_sicle_recipe")});
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package welmedor.procedures;
+
+import welmedor.init.WelmeDorModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class SculkStickAndIngotCraftedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == WelmeDorModItems.SCULK_INGOT.get())) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:guard_sculk_recipe")});
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:handle_sculk_recipe")});
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:blade_sculk_recipe")});
+		}
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == WelmeDorModItems.SCULK_STICK.get())) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:guard_sculk_recipe")});
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:handle_sculk_recipe")});
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:blade_sculk_recipe")});
+		}
+	}
+}

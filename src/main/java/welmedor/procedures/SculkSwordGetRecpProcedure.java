@@ -1,0 +1,20 @@
+package welmedor.procedures;
+
+import welmedor.init.WelmeDorModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SculkSwordGetRecpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WelmeDorModItems.SCULK_INGOT.get())) : false) {
+			if (entity instanceof ServerPlayer _ent)
+				_ent.m_7902_(new ResourceLocation[] { new ResourceLocation("forlorn_beasts:sculk_sword_recipe") });
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package welmedor.procedures;
+
+import welmedor.init.WelmeDorModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class WitherArmorGetRecpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(WelmeDorModItems.WITHER_BONE.get()))) {
+			if (entity instanceof ServerPlayer _player) {
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:wither_sword_recipe")});
+			}
+			if (entity instanceof ServerPlayer _player) {
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:wither_skeleton_helmet")});
+			}
+			if (entity instanceof ServerPlayer _player) {
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:wither_skeleton_chestplate")});
+			}
+			if (entity instanceof ServerPlayer _player) {
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:wither_skeleton_leggings")});
+			}
+			if (entity instanceof ServerPlayer _player) {
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("forlorn_beasts:wither_skeleton_boots")});
+			}
+		}
+	}
+}
