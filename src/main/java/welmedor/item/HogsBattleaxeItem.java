@@ -2,7 +2,9 @@ package welmedor.item;
 
 import welmedor.init.WelmeDorModBlocks;
 import welmedor.init.WelmeDorModTabs;
+import welmedor.procedures.HogsBattleaxeLivingEntityIsHitWithToolProcedure;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -10,8 +12,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class BattleAxeItem extends AxeItem {
-   public BattleAxeItem() {
+public class HogsBattleaxeItem extends AxeItem {
+   public HogsBattleaxeItem() {
       super(new Tier() {
          public int m_6609_() {
             return 1531;
@@ -38,5 +40,12 @@ public class BattleAxeItem extends AxeItem {
             return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)WelmeDorModBlocks.TITANIUM_BLOCK.get())});
          }
       }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(WelmeDorModTabs.TAB_TOOLS_FORLORN));
+   }
+
+   @Override
+   public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+      boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+      HogsBattleaxeLivingEntityIsHitWithToolProcedure.execute(entity);
+      return retval;
    }
 }

@@ -1,0 +1,89 @@
+package welmedor.entity;
+
+import welmedor.init.WelmeDorModEntities;
+import welmedor.init.WelmeDorModItems;
+import welmedor.procedures.HellForktoolProjectileHitsBlockProcedure;
+import welmedor.procedures.HellForktoolProjectileHitsLivingEntityProcedure;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class HellForktoolEntity extends AbstractArrow implements ItemSupplier {
+	public HellForktoolEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WelmeDorModEntities.HELL_FORKTOOL.get(), world);
+	}
+
+	public HellForktoolEntity(EntityType<? extends HellForktoolEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HellForktoolEntity(EntityType<? extends HellForktoolEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public HellForktoolEntity(EntityType<? extends HellForktoolEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(WelmeDorModItems.HELL_FORKTOOL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(WelmeDorModItems.HELL_FORKTOOL.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		HellForktoolProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		HellForktoolProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static HellForktoolEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		HellForktoolEntity entityarrow = new HellForktoolEntity(WelmeDorModEntities.HELL_FORKTOOL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

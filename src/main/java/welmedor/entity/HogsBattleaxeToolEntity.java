@@ -1,0 +1,75 @@
+package welmedor.entity;
+
+import welmedor.init.WelmeDorModEntities;
+import welmedor.init.WelmeDorModItems;
+import welmedor.procedures.HogsBattleaxeToolWhileProjectileFlyingTickProcedure;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class HogsBattleaxeToolEntity extends AbstractArrow implements ItemSupplier {
+	public HogsBattleaxeToolEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WelmeDorModEntities.HOGS_BATTLEAXE_TOOL.get(), world);
+	}
+
+	public HogsBattleaxeToolEntity(EntityType<? extends HogsBattleaxeToolEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HogsBattleaxeToolEntity(EntityType<? extends HogsBattleaxeToolEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public HogsBattleaxeToolEntity(EntityType<? extends HogsBattleaxeToolEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(WelmeDorModItems.HOGS_BATTLEAXE_TOOL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(WelmeDorModItems.HOGS_BATTLEAXE_TOOL.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		HogsBattleaxeToolWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static HogsBattleaxeToolEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		HogsBattleaxeToolEntity entityarrow = new HogsBattleaxeToolEntity(WelmeDorModEntities.HOGS_BATTLEAXE_TOOL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,73 @@
+package welmedor.entity;
+
+import welmedor.init.WelmeDorModEntities;
+import welmedor.init.WelmeDorModItems;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SculkCrossbowToolEntity extends AbstractArrow implements ItemSupplier {
+	public SculkCrossbowToolEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WelmeDorModEntities.SCULK_CROSSBOW_TOOL.get(), world);
+	}
+
+	public SculkCrossbowToolEntity(EntityType<? extends SculkCrossbowToolEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SculkCrossbowToolEntity(EntityType<? extends SculkCrossbowToolEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public SculkCrossbowToolEntity(EntityType<? extends SculkCrossbowToolEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(WelmeDorModItems.ARROW_MODEL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(WelmeDorModItems.ARROW_MODEL.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SculkCrossbowToolEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		SculkCrossbowToolEntity entityarrow = new SculkCrossbowToolEntity(WelmeDorModEntities.SCULK_CROSSBOW_TOOL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,49 @@
+package welmedor.item;
+
+import welmedor.init.WelmeDorModItems;
+import welmedor.init.WelmeDorModTabs;
+import welmedor.procedures.FireDaggerLivingEntityIsHitWithToolProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FireDaggerItem extends SwordItem {
+	public FireDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1531;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WelmeDorModItems.FIRE_CRYSTAL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(WelmeDorModTabs.TAB_TOOLS_FORLORN));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FireDaggerLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,27 @@
+package welmedor.item;
+
+import welmedor.init.WelmeDorModTabs;
+import welmedor.procedures.LifeCrystalRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LifeCrystalItem extends Item {
+	public LifeCrystalItem() {
+		super(new Item.Properties().m_41491_(WelmeDorModTabs.TAB_ORES_FORLORN).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		LifeCrystalRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,22 @@
+package welmedor.item;
+
+import welmedor.init.WelmeDorModTabs;
+import welmedor.procedures.MagmaBarItemInInventoryTickProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MagmaBarItem extends Item {
+	public MagmaBarItem() {
+		super(new Item.Properties().m_41491_(WelmeDorModTabs.TAB_ORES_FORLORN).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MagmaBarItemInInventoryTickProcedure.execute(entity);
+	}
+}

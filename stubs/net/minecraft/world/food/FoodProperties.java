@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.19.2, written from what this mod calls.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public final int nutrition;
+	public final float saturation;
+	public final boolean alwaysEat, fast;
+
+	private FoodProperties(Builder b) {
+		nutrition = b.nutrition;
+		saturation = b.saturation;
+		alwaysEat = b.alwaysEat;
+		fast = b.fast;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+		private boolean alwaysEat, fast;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			return this;
+		}
+
+		public Builder m_38765_() {
+			alwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			fast = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this);
+		}
+	}
+}

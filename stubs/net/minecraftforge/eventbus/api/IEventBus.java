@@ -1,0 +1,8 @@
+// Stand-in for Forge 43, written from what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
