@@ -61,7 +61,7 @@ public abstract class AbstractArrow extends Projectile {
 				}
 			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (f_19853_.m_8055_(pos).blocksMotion()) {
-				m_8060_(new BlockHitResult(p, Direction.UP, pos, false));
+				m_8060_(new BlockHitResult(from.m_82549_(delta.m_82490_((i - 1.0) / steps)), Direction.UP, pos, false));
 				return;
 			}
 		}
