@@ -16,6 +16,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public int id = -1, tickCount;
 	public float yRot, xRot;
+	public boolean sprinting;
 	protected final RandomSource random;
 	private final EntityType<?> type;
 	private double x, y, z;
@@ -122,6 +123,7 @@ public abstract class Entity {
 	}
 
 	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 
 	public Component m_7755_() {
