@@ -30,12 +30,4 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	double m_188583_();
-
-	default float m_188501_() {
-		return (float) m_188500_();
-	}
-
-	default boolean m_188499_() {
-		return m_188503_(2) == 0;
-	}
 }

@@ -27,10 +27,6 @@ public class DamageSource {
 		return attacker;
 	}
 
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	public boolean m_19384_() {
 		return this == ON_FIRE;
 	}

@@ -4,19 +4,18 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturation;
-	public final boolean alwaysEat, fast;
+	public final boolean alwaysEat;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturation = b.saturation;
 		alwaysEat = b.alwaysEat;
-		fast = b.fast;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat, fast;
+		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -34,11 +33,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fast = true;
 			return this;
 		}
 

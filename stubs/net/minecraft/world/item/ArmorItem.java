@@ -20,8 +20,4 @@ public class ArmorItem extends Item {
 	public int m_40404_() {
 		return material.m_7365_(slot);
 	}
-
-	public int m_6473_() {
-		return material.m_6646_();
-	}
 }

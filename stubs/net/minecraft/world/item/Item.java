@@ -80,7 +80,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return food != null ? (food.fast ? 16 : 32) : 0;
+		return food != null ? 32 : 0;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {

@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
 	public void m_149678_() {
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	public String toString() {
 		return super.toString() + ", " + item;
 	}
