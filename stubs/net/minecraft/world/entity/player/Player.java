@@ -11,10 +11,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -95,7 +94,7 @@ public abstract class Player extends LivingEntity {
 	// the attack of the item in the main hand: 1 plus the weapon's damage; the weapon's hook when the hit lands
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
-		float damage = 1 + (stack.m_41720_() instanceof SwordItem s ? s.m_43299_() : stack.m_41720_() instanceof DiggerItem d ? d.m_40415_() : 0);
+		float damage = 1 + (stack.m_41720_() instanceof TieredItem tool ? tool.attackDamage : 0);
 		if (target.m_6469_(new DamageSource("player", this, this), damage) && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
 	}
