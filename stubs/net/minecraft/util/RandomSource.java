@@ -18,16 +18,10 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
 		};
 	}
 
 	double m_188500_();
 
 	int m_188503_(int bound);
-
-	double m_188583_();
 }

@@ -97,9 +97,10 @@ public abstract class Entity {
 		return type.height * 0.85f;
 	}
 
-	public boolean touches(Vec3 p, double margin) {
-		double w = type.width / 2 + margin;
-		return Math.abs(p.f_82479_ - x) <= w && Math.abs(p.f_82481_ - z) <= w && p.f_82480_ >= y - margin && p.f_82480_ <= y + type.height + margin;
+	// this box, grown by h sideways and by v up and down, meets the other's
+	public boolean touches(Entity o, double h, double v) {
+		double w = (type.width + o.type.width) / 2 + h;
+		return Math.abs(o.x - x) <= w && Math.abs(o.z - z) <= w && o.y <= y + type.height + v && o.y + o.type.height >= y - v;
 	}
 
 	public void m_20254_(int seconds) {

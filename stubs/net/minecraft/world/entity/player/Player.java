@@ -32,6 +32,10 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
+	public float m_20192_() {
+		return 1.62f;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
@@ -109,7 +113,7 @@ public abstract class Player extends LivingEntity {
 
 	protected void m_8107_() {
 		for (Entity e : List.copyOf(f_19853_.entities))
-			if (e != this && !e.m_213877_() && e.touches(m_20182_(), 1))
+			if (e != this && !e.m_213877_() && touches(e, 1, 0.5))
 				e.m_6123_(this);
 	}
 }

@@ -53,9 +53,9 @@ public abstract class AbstractArrow extends Projectile {
 		int steps = Math.max(1, (int) Math.ceil(delta.m_82553_() / 0.1));
 		for (int i = 1; i <= steps; i++) {
 			Vec3 p = from.m_82549_(delta.m_82490_((double) i / steps));
+			m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 			for (Entity e : List.copyOf(f_19853_.entities))
-				if (e instanceof LivingEntity living && !living.m_21224_() && !e.m_213877_() && (e != m_37282_() || tickCount > 5) && e.touches(p, 0.25)) {
-					m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
+				if (e instanceof LivingEntity living && !living.m_21224_() && !e.m_213877_() && (e != m_37282_() || tickCount > 5) && e.touches(this, 0, 0)) {
 					m_5790_(new EntityHitResult(e));
 					return;
 				}
@@ -65,7 +65,6 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		}
-		m_6034_(from.f_82479_ + delta.f_82479_, from.f_82480_ + delta.f_82480_, from.f_82481_ + delta.f_82481_);
 		m_20256_(delta.m_82490_(0.99).m_82549_(new Vec3(0, -0.05, 0)));
 		if (m_20186_() < -64)
 			m_146870_();

@@ -24,7 +24,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 spread = new Vec3(random.m_188583_(), random.m_188583_(), random.m_188583_()).m_82490_(0.0075 * inaccuracy);
+		double b = 0.0172275 * inaccuracy;
+		Vec3 spread = new Vec3(b * (random.m_188500_() - random.m_188500_()), b * (random.m_188500_() - random.m_188500_()), b * (random.m_188500_() - random.m_188500_()));
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82549_(spread).m_82490_(velocity));
 	}
 
