@@ -161,7 +161,7 @@ public class Console {
 	}
 
 	private String kill(Entity target) {
-		target.m_6469_(new DamageSource("player", player, player), Float.MAX_VALUE);
+		target.m_6469_(new DamageSource("player", player, player), 1000000);
 		return "killed " + target;
 	}
 
