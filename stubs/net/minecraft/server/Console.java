@@ -28,6 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -222,14 +223,14 @@ public class Console {
 	}
 
 	private String place(String[] a) {
-		Holder<?> feature = PlacementUtils.PLACED.get(a[1]);
+		Holder<PlacedFeature> feature = PlacementUtils.PLACED.get(a[1]);
 		if (feature == null)
 			throw new IllegalArgumentException("no placed feature " + a[1]);
 		ServerLevel target = a.length > 5 ? server.m_129880_(ResourceKey.of(a[5])) : level;
 		if (target == null)
 			throw new IllegalArgumentException("no dimension " + a[5]);
 		Map<BlockPos, BlockState> before = new HashMap<>(target.changed);
-		((net.minecraft.world.level.levelgen.placement.PlacedFeature) feature.m_203334_()).place(target, target.m_213780_(), pos(a, 2));
+		feature.m_203334_().place(target, target.m_213780_(), pos(a, 2));
 		List<String> placed = new ArrayList<>();
 		target.changed.forEach((pos, state) -> {
 			if (before.get(pos) != state)
