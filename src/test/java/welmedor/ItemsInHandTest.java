@@ -2,11 +2,6 @@ package welmedor;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-
-import welmedor.init.WelmeDorModItems;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -136,11 +131,18 @@ class ItemsInHandTest {
 	@Test
 	void heldItemsWorkOnlyInTheirHands() {
 		Game game = new Game();
-		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(WelmeDorModItems.SWIFT_ARTIFACT.get()));
-		has(run(game, GIVE + "magma_bar", "tick 1", "entities"), "on fire 100t, health 20.0/20.0, effects [speed 20t]");
+		has(run(game, GIVE + "swift_artifact", "swap", GIVE + "magma_bar", "tick 1", "entities"), "on fire 100t, health 20.0/20.0, effects [speed 20t]");
 		game = new Game();
 		has(run(game, GIVE + "magma_bar", GIVE + "swift_artifact", GIVE + "soul", "tick 1", "entities"), "player at 0.5 64.0 0.5, health 20.0/20.0\n");
 		has(run(game, GIVE + "swift_artifact", "tick 1", "entities"), "player at 0.5 64.0 0.5, health 20.0/20.0, effects [speed 20t]");
+	}
+
+	@Test
+	void necromancerStaffIsUsedFromTheOffHandWhereTheMainHandPasses() {
+		Game game = new Game();
+		String out = run(game, GIVE + "necromancer_staff", "swap", "use");
+		has(out, "main hand: empty, off hand: 1 necromancer_staff\n", "spawned #1 necromancy_skeleton", "use: PASS with the OFF_HAND, main hand: empty, off hand: 1 necromancer_staff (damage ");
+		has(run(game, "use"), "refused: necromancer_staff is cooling down");
 	}
 
 	@Test

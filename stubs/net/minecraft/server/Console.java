@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -61,6 +62,7 @@ public class Console {
 				case "give" -> give(a);
 				case "wear" -> wear(a);
 				case "use" -> use();
+				case "swap" -> swap();
 				case "useon" -> useOn(pos(a, 1));
 				case "hit" -> hit(entity(a[1]));
 				case "interact" -> interact(entity(a[1]));
@@ -125,19 +127,39 @@ public class Console {
 		return "wearing " + armor + " on " + armor.m_40402_();
 	}
 
-	// right-click in the air; an item used over time is held to the end
+	// right-click in the air: the main hand, then the off hand where that passes; an item used over time is held to the end
 	private String use() {
-		ItemStack stack = player.m_21205_();
-		if (player.m_36335_().m_41519_(stack.m_41720_()))
-			return "refused: " + stack.m_41720_() + " is cooling down";
-		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
-		if (result.m_19095_() != stack)
-			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		if (player.m_6117_() && player.m_21252_() == 72000)
-			player.m_21253_();
-		else if (player.m_6117_())
-			player.m_8095_();
-		return "use: " + result.m_19089_() + ", main hand: " + player.m_21205_();
+		List<String> results = new ArrayList<>();
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = player.m_21120_(hand);
+			if (player.m_36335_().m_41519_(stack.m_41720_())) {
+				results.add("refused: " + stack.m_41720_() + " is cooling down");
+				continue;
+			}
+			InteractionResultHolder<ItemStack> used = stack.m_41682_(level, player, hand);
+			if (used.m_19095_() != stack)
+				player.m_21008_(hand, used.m_19095_());
+			if (player.m_6117_() && player.m_21252_() == 72000)
+				player.m_21253_();
+			else if (player.m_6117_())
+				player.m_8095_();
+			results.add("use: " + used.m_19089_() + " with the " + hand);
+			if (used.m_19089_() != InteractionResult.PASS)
+				break;
+		}
+		return String.join(", ", results) + ", " + hands();
+	}
+
+	// the swap-hands key
+	private String swap() {
+		ItemStack main = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+		player.m_21008_(InteractionHand.OFF_HAND, main);
+		return hands();
+	}
+
+	private String hands() {
+		return "main hand: " + player.m_21205_() + ", off hand: " + player.m_21206_();
 	}
 
 	// the block's use first; the item's only where the block did nothing
@@ -253,7 +275,7 @@ public class Console {
 
 	private String status() {
 		StringBuilder s = new StringBuilder(player + String.format(", food %d, experience %d", player.m_36324_().foodLevel, player.totalExperience));
-		s.append("\nmain hand: ").append(player.m_21205_()).append(", off hand: ").append(player.m_21206_());
+		s.append("\n").append(hands());
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
 			ItemStack armor = player.m_6844_(slot);
 			if (armor.m_41720_() instanceof ArmorItem item)

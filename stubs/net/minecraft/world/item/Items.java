@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_42391_ = reg("diamond_axe");
 	public static final Item f_42393_ = reg("netherite_sword");
 	public static final Item f_42396_ = reg("netherite_axe");
+	public static final Item f_42398_ = reg("stick");
 	public static final Item f_42410_ = reg("apple");
 	public static final Item f_42415_ = reg("diamond");
 	public static final Item f_42416_ = reg("iron_ingot");
