@@ -90,7 +90,7 @@ class RangedToolsTest {
 	@Test
 	void sculkCrossbowLoadsAStraitThroughItsPulledFormsAndShootsKeepingItsDamage() {
 		Game game = new Game();
-		assertTrue(game.run("give forlorn_beasts:sculk_crossbow", "use", "tick 30").contains("main hand: 1 forlorn_beasts:sculk_crossbow\n> tick"));
+		assertTrue(game.run("give forlorn_beasts:sculk_crossbow", "use", "tick 30").contains("main hand: 1 forlorn_beasts:sculk_crossbow, off hand: empty\n> tick"));
 		game.run("give forlorn_beasts:sculk_strait 2", "give forlorn_beasts:sculk_crossbow");
 		game.player.m_21205_().m_41721_(7);
 		String out = game.run("use");
