@@ -1,8 +1,5 @@
 package welmedor;
 
-import welmedor.client.particle.BloodParticleParticle;
-import welmedor.client.particle.SpewingParticleParticle;
-import welmedor.entity.YellowShroomerEntity;
 import welmedor.init.WelmeDorModMenus;
 
 import org.junit.jupiter.api.Test;
@@ -13,11 +10,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.Main;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -72,32 +66,32 @@ class MobsAndClientTest {
 	}
 
 	@Test
-	void yellowShroomerRightClickedPlaysItsAnimation() {
+	void yellowShroomerRightClickedPlaysItsClickAnimationOnce() {
 		Game game = new Game();
-		game.run("summon forlorn_beasts:yellow_shroomer 2 64 0");
-		YellowShroomerEntity shroomer = (YellowShroomerEntity) entities(game).get(1);
-		assertEquals("empty", shroomer.animationprocedure);
-		assertTrue(game.run("interact 1").contains("interact: SUCCESS"));
-		assertEquals("rclick", shroomer.animationprocedure);
+		String[] looks = game.run("summon forlorn_beasts:yellow_shroomer 2 64 0", "look 1", "interact 1", "look 1", "look 1", "interact 1", "look 1").split("> look 1\n");
+		assertTrue(looks[1].startsWith("#1 drawn by YellowShroomerRenderer, texture forlorn_beasts:textures/entities/yellowshroomertxt.png, geo forlorn_beasts:geo/yellowshroomer.geo.json, animations forlorn_beasts:animations/yellowshroomer.animation.json, controllers [procedureController stopped]"), looks[1]);
+		assertTrue(looks[2].contains("[procedureController plays rclick]") && looks[3].contains("[procedureController stopped]") && looks[4].contains("[procedureController plays rclick]"), String.join("", looks));
 	}
 
 	@Test
-	void everyMobHasARendererResolvingItsTexture() {
+	void lookDrawsEveryMobWithItsTextureTheAngelWithItsGlowAndAShotWithItsItem() {
 		Game game = new Game();
 		for (EntityType<?> type : mobs()) {
-			String texture = ((EntityRenderer<Entity>) Main.RENDERERS.get(type)).m_5478_(type.m_20615_(game.player.f_19853_)).toString();
-			assertTrue(texture.startsWith("forlorn_beasts:textures/entities/") && texture.endsWith(".png"), type + ": " + texture);
+			game.run("summon " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " 0 64 0");
+			String out = game.run("look " + entities(game).get(entities(game).size() - 1).id);
+			assertTrue(out.matches("(?s).*drawn by \\w+Renderer, texture forlorn_beasts:textures/entities/\\w+\\.png.*"), out);
 		}
+		game = new Game();
+		assertTrue(game.run("summon forlorn_beasts:skeleton_angel 2 64 0", "look 1").contains(", layers [SkeletonAngelGlowProcedureProcedure forlorn_beasts:textures/entities/witherangeltxtglow.png]"));
+		assertTrue(game.run("give forlorn_beasts:void_tool", "use", "look 2").contains("#2 drawn by ThrownItemRenderer, texture minecraft:textures/atlas/blocks.png, item 1 forlorn_beasts:void_tool"));
+		assertTrue(game.run("look 0").contains("refused: #0 has no renderer"));
 	}
 
 	@Test
 	void bleedingAndSpewingBuildTheirParticlesThroughTheirProviders() {
 		Game game = new Game();
-		ParticleEngine.INSTANCE.particles.clear();
-		game.run("effect forlorn_beasts:bleed 6", "tick 20");
-		assertTrue(ParticleEngine.INSTANCE.particles.stream().anyMatch(p -> p instanceof BloodParticleParticle));
-		game.run("tick 200", "give forlorn_beasts:spewing_tool", "use", "tick");
-		assertTrue(ParticleEngine.INSTANCE.particles.stream().anyMatch(p -> p instanceof SpewingParticleParticle));
+		assertTrue(game.run("effect forlorn_beasts:bleed 6", "tick 20").contains("particles forlorn_beasts:blood_particle x25 at 0.5 64.0 0.5, built BloodParticleParticle"));
+		assertTrue(game.run("tick 200", "give forlorn_beasts:spewing_tool", "use", "tick").contains(", built SpewingParticleParticle"));
 	}
 
 	@Test

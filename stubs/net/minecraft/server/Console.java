@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2, written from what this mod calls.
 package net.minecraft.server;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -66,6 +67,7 @@ public class Console {
 				case "useon" -> useOn(pos(a, 1));
 				case "hit" -> hit(entity(a[1]));
 				case "interact" -> interact(entity(a[1]));
+				case "look" -> look(entity(a[1]));
 				case "kill" -> kill(entity(a[1]));
 				case "summon" -> "summoned " + lookup(ForgeRegistries.ENTITY_TYPES, a[1]).spawn(level, pos(a, 2), MobSpawnType.COMMAND);
 				case "setblock" -> setBlock(pos(a, 1), a[4]);
@@ -181,6 +183,14 @@ public class Console {
 		if (!(target instanceof Mob mob))
 			throw new IllegalArgumentException("#" + target.id + " is no mob");
 		return "interact: " + mob.m_6071_(player, InteractionHand.MAIN_HAND);
+	}
+
+	// one frame of the entity, drawn as the client would by the renderer registered for its type
+	private String look(Entity target) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Main.RENDERERS.get(target.m_6095_());
+		if (renderer == null)
+			throw new IllegalArgumentException("#" + target.id + " has no renderer");
+		return "#" + target.id + " drawn by " + renderer.draw(target);
 	}
 
 	private String kill(Entity target) {

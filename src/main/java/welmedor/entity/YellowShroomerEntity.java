@@ -16,7 +16,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -53,8 +59,20 @@ public class YellowShroomerEntity extends PathfinderMob implements IAnimatable {
 		return InteractionResult.SUCCESS;
 	}
 
+	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+		if (!(this.animationprocedure.equals("empty")) && event.getController().getAnimationState() == AnimationState.Stopped) {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
+			if (event.getController().getAnimationState() == AnimationState.Stopped) {
+				this.animationprocedure = "empty";
+				event.getController().markNeedsReload();
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController(this, "procedureController", 0, this::procedurePredicate));
 	}
 
 	@Override

@@ -5,16 +5,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 // builds each particle the server sends through the provider registered for its type; nothing is drawn
 public class ParticleEngine {
 	public static final ParticleEngine INSTANCE = new ParticleEngine();
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 	private final ClientLevel level = new ClientLevel();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -22,10 +19,9 @@ public class ParticleEngine {
 		}));
 	}
 
-	public <T extends ParticleOptions> void create(T options, double x, double y, double z, double dx, double dy, double dz) {
+	public <T extends ParticleOptions> Particle create(T options, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider<T> provider = options instanceof ParticleType<?> type ? (ParticleProvider<T>) providers.get(type) : null;
-		if (provider != null)
-			particles.add(provider.m_6966_(options, level, x, y, z, dx, dy, dz));
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, dx, dy, dz);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

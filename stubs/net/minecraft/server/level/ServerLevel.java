@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2, written from what this mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -26,8 +27,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	// recorded, and built on the client side by the provider registered for the type
 	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		log(String.format("particles %s x%d at %.1f %.1f %.1f", type, count, x, y, z));
-		ParticleEngine.INSTANCE.create(type, x, y, z, dx, dy, dz);
+		Particle particle = ParticleEngine.INSTANCE.create(type, x, y, z, dx, dy, dz);
+		log(String.format("particles %s x%d at %.1f %.1f %.1f, %s", type, count, x, y, z, particle == null ? "no provider registered" : "built " + particle.getClass().getSimpleName()));
 		return count;
 	}
 

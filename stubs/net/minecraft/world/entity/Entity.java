@@ -30,6 +30,10 @@ public abstract class Entity {
 		this.random = level.m_213780_();
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public double m_20185_() {
 		return x;
 	}

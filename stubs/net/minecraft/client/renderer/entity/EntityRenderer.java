@@ -10,4 +10,9 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	// one frame of the entity: what would be drawn
+	public String draw(T entity) {
+		return getClass().getSimpleName() + ", texture " + m_5478_(entity);
+	}
 }

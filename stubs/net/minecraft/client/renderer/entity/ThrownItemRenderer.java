@@ -13,4 +13,8 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}
+
+	public String draw(T entity) {
+		return super.draw(entity) + ", item " + entity.m_7846_();
+	}
 }

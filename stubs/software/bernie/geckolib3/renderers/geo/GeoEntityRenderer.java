@@ -1,12 +1,15 @@
 // Stand-in for GeckoLib 3, written from what this mod calls.
 package software.bernie.geckolib3.renderers.geo;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
@@ -32,5 +35,20 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 
 	public ResourceLocation m_5478_(T entity) {
 		return model.getTextureResource(entity);
+	}
+
+	// the model, each controller's predicate run for this frame, and each layer with the texture it asks for
+	public String draw(T entity) {
+		List<String> playing = new ArrayList<>(), drawn = new ArrayList<>();
+		for (AnimationController<?> controller : entity.getFactory().data().controllers) {
+			controller.process();
+			playing.add(controller.toString());
+		}
+		for (GeoLayerRenderer<T> layer : layers)
+			layer.render(new PoseStack(), type -> {
+				drawn.add(layer.getClass().getSimpleName() + " " + type.texture);
+				return null;
+			}, 15728880, entity, 0, 0, 1, entity.tickCount, 0, 0);
+		return super.draw(entity) + ", geo " + model.getModelResource(entity) + ", animations " + model.getAnimationResource(entity) + ", controllers [" + String.join(", ", playing) + "], layers [" + String.join(", ", drawn) + "]";
 	}
 }
