@@ -110,4 +110,10 @@ class MobsAndClientTest {
 			assertEquals("forlorn_beasts:textures/screens/" + ForgeRegistries.MENU_TYPES.getKey(type).m_135815_() + ".png", RenderSystem.shaderTexture.toString());
 		}
 	}
+
+	@Test
+	void wendigoGrowlsNowAndThenAndABanditIsSilent() {
+		String wendigo = new Game().run("summon forlorn_beasts:wendigo 3 64 0", "tick 400"), bandit = new Game().run("summon forlorn_beasts:bandit 3 64 0", "tick 400");
+		assertTrue(wendigo.contains("sound forlorn_beasts:wendigos_growl at 3.5 64.0 0.5") && !bandit.contains("sound"), wendigo + bandit);
+	}
 }

@@ -64,6 +64,7 @@ class RangedToolsTest {
 	void spewingToolSpewsAlongItsFlightAndBleedsItsShooterWhenItTouchesAPlayer() {
 		Game game = new Game();
 		String out = game.run("give forlorn_beasts:spewing_tool", "use", "tick 2");
+		assertTrue(out.contains("sound forlorn_beasts:bloodswing at 0.5 64.0 0.5"), out);
 		assertTrue(out.contains("particles forlorn_beasts:spewing_particle x25 at 0.5 65.5 4.5"), out);
 		assertTrue(game.run("entities").contains("#0 minecraft:player at 0.5 64.0 0.5, health 20.0/20.0, effects [forlorn_beasts:bleed"));
 	}

@@ -18,10 +18,16 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
+
+			public float m_188501_() {
+				return random.nextFloat();
+			}
 		};
 	}
 
 	double m_188500_();
 
 	int m_188503_(int bound);
+
+	float m_188501_();
 }

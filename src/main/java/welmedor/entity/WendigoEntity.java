@@ -2,6 +2,8 @@ package welmedor.entity;
 
 import welmedor.init.WelmeDorModEntities;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class WendigoEntity extends Monster {
 	public WendigoEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -19,6 +22,11 @@ public class WendigoEntity extends Monster {
 
 	public WendigoEntity(EntityType<WendigoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forlorn_beasts:wendigos_growl"));
 	}
 
 	public static void init() {
