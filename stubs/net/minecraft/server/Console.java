@@ -293,8 +293,7 @@ public class Console {
 		}
 		s.append("\ninventory: ").append(Stream.of(player.m_150109_().items).filter(i -> !i.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
 		s.append("\ncooldowns: ").append(player.m_36335_().remaining);
-		s.append("\nrecipes: ").append(player.m_8952_().known);
-		return s.append("\nopen menu: none").toString();
+		return s.append("\nrecipes: ").append(player.m_8952_().known).toString();
 	}
 
 	private String entities() {
