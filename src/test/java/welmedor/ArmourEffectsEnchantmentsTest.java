@@ -135,6 +135,8 @@ class ArmourEffectsEnchantmentsTest {
 		has(game.run("give forlorn_beasts:wither_sword", "enchant forlorn_beasts:ice_aspect 3", "enchant forlorn_beasts:ice_aspect 2", "enchant forlorn_beasts:crystalize 2"),
 				"ice_aspect stops at level 2", "{forlorn_beasts:ice_aspect=2}", "crystalize cannot go with forlorn_beasts:ice_aspect");
 		has(game.run("give forlorn_beasts:magic_book", "enchant forlorn_beasts:ice_elemental", "enchant forlorn_beasts:void_elemental"), "void_elemental cannot go with forlorn_beasts:ice_elemental");
+		has(game.run("give forlorn_beasts:magic_book", "enchant forlorn_beasts:electricity_elemental", "enchant forlorn_beasts:electricity_elemental"),
+				"electricity_elemental cannot go with forlorn_beasts:electricity_elemental");
 		has(game.run("give forlorn_beasts:hogs_battleaxe", "enchant minecraft:mending", "enchant forlorn_beasts:hellfire", "enchant minecraft:mending 2"),
 				"hellfire cannot go with minecraft:mending", "mending stops at level 1");
 	}

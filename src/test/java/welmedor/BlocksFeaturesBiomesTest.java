@@ -45,7 +45,8 @@ class BlocksFeaturesBiomesTest {
 		game.run("setblock 2 64 0 forlorn_beasts:goldic_brick_key", "useon 2 64 0", "tick 10");
 		out = game.run("block 2 63 0", "block 2 64 0", "status");
 		assertTrue(out.contains("2 63 0: minecraft:grass_block\n") && out.contains("2 64 0: " + AIR + "\n") && out.contains("main hand: empty"), out);
-		game.run("tick 400");
+		game.run("setblock 4 64 0 forlorn_beasts:cyanal_brick_key", "give forlorn_beasts:lapis_key", "useon 4 64 0", "tick 400");
+		assertTrue(game.run("block 4 63 0").contains("4 63 0: minecraft:grass_block\n"));
 	}
 
 	@Test
@@ -61,7 +62,9 @@ class BlocksFeaturesBiomesTest {
 	@Test
 	void oresPlaceInTheirDimensionsStone() {
 		Game game = new Game();
-		String out = game.run("place forlorn_beasts:endematium_ore 0 40 0 minecraft:the_end");
+		String out = game.run("place forlorn_beasts:ash_leaves 0 40 0");
+		assertTrue(!out.contains("placed 0 blocks") && out.contains(" forlorn_beasts:ash_leaves"), out);
+		out = game.run("place forlorn_beasts:endematium_ore 0 40 0 minecraft:the_end");
 		assertTrue(out.contains("in minecraft:the_end: ") && out.contains(" forlorn_beasts:endematium_ore") && !out.matches("(?s).* (6[4-9]|7\\d) -?\\d+ forlorn_beasts.*"), out);
 		Level overworld = game.console.server.m_129880_(Level.f_46428_);
 		for (int x = -10; x <= 26; x++)

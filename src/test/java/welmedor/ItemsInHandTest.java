@@ -115,6 +115,7 @@ class ItemsInHandTest {
 		has(run(game, "use", "status"), "main hand: 1 flaming_gasblade_gas (damage 1/1531)", "flaming_gasblade=40");
 		has(run(game, "tick 40", "use"), "main hand: 1 flaming_gasblade_fire (damage 1/1531)");
 		has(run(game, "tick 40", "use"), "main hand: 1 flaming_gasblade (damage 1/1531)");
+		has(run(game, "tick 40", GIVE + "flaming_gasblade", "use"), "main hand: 1 flaming_gasblade_gas, off hand");
 	}
 
 	@Test

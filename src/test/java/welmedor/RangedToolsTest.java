@@ -3,6 +3,7 @@ package welmedor;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import java.util.List;
@@ -104,5 +105,6 @@ class RangedToolsTest {
 		out = game.run("use");
 		assertTrue(out.contains("spawned #1 forlorn_beasts:projectile_sculk_crossbow_tool at 0.5 65.5 0.5"), out);
 		assertTrue(out.contains("main hand: 1 forlorn_beasts:sculk_crossbow (damage 7/935)"), out);
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 }

@@ -1,6 +1,7 @@
 package welmedor.block;
 
-import net.minecraft.world.level.block.Blocks;
+import welmedor.init.WelmeDorModBlocks;
+
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,6 +9,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TropicalTreeStairsBlock extends StairBlock {
 	public TropicalTreeStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> WelmeDorModBlocks.TROPICAL_TREE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

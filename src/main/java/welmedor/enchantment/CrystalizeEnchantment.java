@@ -25,7 +25,7 @@ public class CrystalizeEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return !List.of(Enchantments.f_44981_, (Enchantment) WelmeDorModEnchantments.ICE_ASPECT.get()).contains(ench);
+		return this != ench && !List.of(Enchantments.f_44981_, (Enchantment) WelmeDorModEnchantments.ICE_ASPECT.get()).contains(ench);
 	}
 
 	@Override

@@ -32,7 +32,8 @@ public class CyanalBrickKeyOnBlockRightClickedProcedure {
 				}
 				WelmeDorMod.queueServerWork(5, new __TempClass5(world)::execute);
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WelmeDorModBlocks.CYANAL_BRICK.get()) {
+			boolean opensBelow = world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WelmeDorModBlocks.CYANAL_BRICK.get();
+			if (opensBelow) {
 				{
 					class __TempClass6 {
 						private LevelAccessor world;
@@ -54,14 +55,15 @@ public class CyanalBrickKeyOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(WelmeDorModItems.LAPIS_KEY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// Both bricks are restored after 400 ticks
+			// The key brick, and the brick below where it was opened, are restored after 400 ticks
 			{
 				class __TempClass7 {
 					private LevelAccessor world;
 
 					boolean execute() {
 						world.m_7731_(new BlockPos(x, y, z), WelmeDorModBlocks.CYANAL_BRICK_KEY.get().m_49966_(), 3);
-						world.m_7731_(new BlockPos(x, y + -1, z), WelmeDorModBlocks.CYANAL_BRICK.get().m_49966_(), 3);
+						if (opensBelow)
+							world.m_7731_(new BlockPos(x, y + -1, z), WelmeDorModBlocks.CYANAL_BRICK.get().m_49966_(), 3);
 						return false;
 					}
 

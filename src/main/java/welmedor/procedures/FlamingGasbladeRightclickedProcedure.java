@@ -8,13 +8,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class FlamingGasbladeRightclickedProcedure {
 
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack nbt = ItemStack.f_41583_;
+		ItemStack nbt = new ItemStack(Items.f_41852_);
 		double damage = 0;
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// swap the held blade for its other form, carrying the tag over

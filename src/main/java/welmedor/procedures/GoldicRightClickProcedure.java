@@ -20,7 +20,8 @@ public class GoldicRightClickProcedure {
 			WelmeDorMod.queueServerWork(5, () -> {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			});
-			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == WelmeDorModBlocks.GOLDIC_BRICK.get()) {
+			boolean opensBelow = (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == WelmeDorModBlocks.GOLDIC_BRICK.get();
+			if (opensBelow) {
 				WelmeDorMod.queueServerWork(10, () -> {
 					world.m_7731_(new BlockPos(x, (y + -1), z), Blocks.f_50016_.m_49966_(), 3);
 				});
@@ -31,7 +32,8 @@ public class GoldicRightClickProcedure {
 			}
 			WelmeDorMod.queueServerWork(400, () -> {
 				world.m_7731_(new BlockPos(x, y, z), WelmeDorModBlocks.GOLDIC_BRICK_KEY.get().m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, (y + -1), z), WelmeDorModBlocks.GOLDIC_BRICK.get().m_49966_(), 3);
+				if (opensBelow)
+					world.m_7731_(new BlockPos(x, (y + -1), z), WelmeDorModBlocks.GOLDIC_BRICK.get().m_49966_(), 3);
 			});
 		}
 	}

@@ -16,7 +16,7 @@ public class PlwforProcedure {
 							.m_136041_(new ResourceLocation("forlorn_beasts:play_with_forlorn")))
 					.m_8193_()) {
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("*")});
+					_serverPlayer.m_7281_(_serverPlayer.f_8924_.m_129894_().m_44051_());
 			}
 		}
 	}

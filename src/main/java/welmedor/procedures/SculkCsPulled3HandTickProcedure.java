@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,7 +20,7 @@ public class SculkCsPulled3HandTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack nbt = ItemStack.f_41583_;
+		ItemStack nbt = new ItemStack(Items.f_41852_);
 		double damage = 0;
 		if (itemstack.m_41784_().m_128459_("delayTime") > 0) {
 			itemstack.m_41784_().m_128347_("delayTime", ((itemstack.m_41784_().m_128459_("delayTime")) - 1));

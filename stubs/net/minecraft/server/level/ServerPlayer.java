@@ -6,6 +6,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.Recipe;
+
+import java.util.Collection;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -30,5 +33,9 @@ public class ServerPlayer extends Player {
 		for (ResourceLocation id : recipes)
 			if (f_8924_.hasRecipe(id) && recipeBook.known.add(id))
 				f_19853_.log("recipe unlocked: " + id);
+	}
+
+	public void m_7281_(Collection<Recipe<?>> recipes) {
+		m_7902_(recipes.stream().map(Recipe::m_6423_).toArray(ResourceLocation[]::new));
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -30,7 +31,7 @@ public class AshLeavesFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AshLeavesFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("forlorn_beasts:ash_leaves", FEATURE, new OreConfiguration(List.of
-(OreConfiguration.m_161021_(new BlockStateMatchTest(WelmeDorModBlocks.ASH_LEAVES.get().m_49966_()), WelmeDorModBlocks.ASH_LEAVES.get().m_49966_())), 4));
+(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WelmeDorModBlocks.ASH_LEAVES.get().m_49966_())), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("forlorn_beasts:ash_leaves", CONFIGURED_FEATURE, List.of((CountPlacement.m_191628_(4)), InSquarePlacement.m_191715_(), (HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(92))), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
