@@ -80,7 +80,7 @@ public class Main {
 			setup(modBus, new FMLCommonSetupEvent());
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
-			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, ((EntityRendererProvider<?>) provider).m_174009_(new EntityRendererProvider.Context())));
+			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 			modBus.post(new RegisterParticleProvidersEvent());
 			setup(modBus, new FMLClientSetupEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -25,13 +25,13 @@ public class CrystalizeEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of(Enchantments.f_44981_, (Enchantment) WelmeDorModEnchantments.ICE_ASPECT.get()).contains(ench);
+		return this != ench && !List.of(Enchantments.f_44981_, WelmeDorModEnchantments.ICE_ASPECT.get()).contains(ench);
 	}
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
-		return List.of(new Item[]{
+		return List.of(
 
 				WelmeDorModItems.ENDEMATIUM_S_SWORD.get(),
 				WelmeDorModItems.WITHER_SWORD.get(),
@@ -45,7 +45,7 @@ public class CrystalizeEnchantment extends Enchantment {
 				Items.f_42383_,
 				Items.f_42430_,
 				Items.f_42388_,
-				Items.f_42393_}
+				Items.f_42393_
 		).contains(item);
 	}
 

@@ -18,7 +18,7 @@ public class ElectricityElementalEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of((Enchantment) WelmeDorModEnchantments.ICE_ELEMENTAL.get(), (Enchantment) WelmeDorModEnchantments.VOID_ELEMENTAL.get(), (Enchantment) WelmeDorModEnchantments.FIRE_ELEMENTAL.get()).contains(ench);
+		return this != ench && !List.of(WelmeDorModEnchantments.ICE_ELEMENTAL.get(), WelmeDorModEnchantments.VOID_ELEMENTAL.get(), WelmeDorModEnchantments.FIRE_ELEMENTAL.get()).contains(ench);
 	}
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {

@@ -19,7 +19,7 @@ public class HellfireEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of(Enchantments.f_44962_, (Enchantment) WelmeDorModEnchantments.ICE_ASPECT.get()).contains(ench);
+		return this != ench && !List.of(Enchantments.f_44962_, WelmeDorModEnchantments.ICE_ASPECT.get()).contains(ench);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class IceElementalEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of((Enchantment) WelmeDorModEnchantments.ELECTRICITY_ELEMENTAL.get(), (Enchantment) WelmeDorModEnchantments.VOID_ELEMENTAL.get(), (Enchantment) WelmeDorModEnchantments.FIRE_ELEMENTAL.get()).contains(ench);
+		return this != ench && !List.of(WelmeDorModEnchantments.ELECTRICITY_ELEMENTAL.get(), WelmeDorModEnchantments.VOID_ELEMENTAL.get(), WelmeDorModEnchantments.FIRE_ELEMENTAL.get()).contains(ench);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class VoidElementalEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of((Enchantment) WelmeDorModEnchantments.ELECTRICITY_ELEMENTAL.get(), (Enchantment) WelmeDorModEnchantments.ICE_ELEMENTAL.get(), (Enchantment) WelmeDorModEnchantments.FIRE_ELEMENTAL.get()).contains(ench);
+		return this != ench && !List.of(WelmeDorModEnchantments.ELECTRICITY_ELEMENTAL.get(), WelmeDorModEnchantments.ICE_ELEMENTAL.get(), WelmeDorModEnchantments.FIRE_ELEMENTAL.get()).contains(ench);
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HogsBattleaxeItem extends AxeItem {
    public HogsBattleaxeItem() {
@@ -37,7 +36,7 @@ public class HogsBattleaxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)WelmeDorModBlocks.TITANIUM_BLOCK.get())});
+            return Ingredient.m_43927_(new ItemStack(WelmeDorModBlocks.TITANIUM_BLOCK.get()));
          }
       }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(WelmeDorModTabs.TAB_TOOLS_FORLORN));
    }

@@ -27,7 +27,7 @@ public class DecomposingOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19601_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19616_);
-			entity.m_6469_(DamageSource.f_19324_, (float) 1);
+			entity.m_6469_(DamageSource.f_19324_, 1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 20, 0, false, false));
 		}

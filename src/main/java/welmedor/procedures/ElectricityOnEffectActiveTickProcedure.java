@@ -20,7 +20,7 @@ public class ElectricityOnEffectActiveTickProcedure {
 						private Entity entity;
 
 						boolean execute() {
-							entity.m_6469_(DamageSource.f_19306_, (float) 1);
+							entity.m_6469_(DamageSource.f_19306_, 1);
 							return false;
 						}
 

@@ -23,7 +23,7 @@ public class SkeletonAngelGlowProcedureProcedure extends GeoLayerRenderer {
 		float f = 1.0F;
 		float f1 = 1.0F;
 		float f2 = 1.0F;
-		float alpha = (float) 1;
+		float alpha = 1.0F;
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1F, 1F, 1F);

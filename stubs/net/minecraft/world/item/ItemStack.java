@@ -23,7 +23,7 @@ import java.util.function.Consumer;
 
 // damage and enchantments live in the tag, as in the game, so a copied tag carries them
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
