@@ -49,8 +49,8 @@ class MobsAndClientTest {
 			double health = new AttributeMap(((AttributeSupplier.Builder) c.getMethod("createAttributes").invoke(null)).m_22265_()).getValue(Attributes.f_22276_);
 			String mob = String.format("%s at 0.5 64.0 0.5, health %.1f/%.1f", id, health, health);
 			out = game.run("give " + id + "_spawn_egg", "useon 0 63 0", "summon " + id + " 0 64 0");
-			String[] egg = out.split("> summon");
-			assertTrue(egg[0].contains(" " + mob + "\nblock use: PASS, item use: CONSUME") && egg[1].endsWith(" " + mob + "\n"), out);
+			String[] eggThenSummon = out.split("> summon");
+			assertTrue(eggThenSummon[0].contains(" " + mob + "\nblock use: PASS, item use: CONSUME") && eggThenSummon[1].endsWith(" " + mob + "\n"), out);
 			assertInstanceOf(c, entities(game).get(entities(game).size() - 1));
 		}
 	}

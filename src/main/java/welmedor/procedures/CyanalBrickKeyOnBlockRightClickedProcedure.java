@@ -18,7 +18,7 @@ public class CyanalBrickKeyOnBlockRightClickedProcedure {
 			return;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WelmeDorModItems.LAPIS_KEY.get()) ? 1 : 0) == 1) {
 			{
-				class __TempClass5 {
+				class ClearKeyBrick {
 					private LevelAccessor world;
 
 					boolean execute() {
@@ -26,16 +26,16 @@ public class CyanalBrickKeyOnBlockRightClickedProcedure {
 						return false;
 					}
 
-					private __TempClass5(LevelAccessor world) {
+					private ClearKeyBrick(LevelAccessor world) {
 						this.world = world;
 					}
 				}
-				WelmeDorMod.queueServerWork(5, new __TempClass5(world)::execute);
+				WelmeDorMod.queueServerWork(5, new ClearKeyBrick(world)::execute);
 			}
 			boolean opensBelow = world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WelmeDorModBlocks.CYANAL_BRICK.get();
 			if (opensBelow) {
 				{
-					class __TempClass6 {
+					class ClearBrickBelow {
 						private LevelAccessor world;
 
 						boolean execute() {
@@ -43,11 +43,11 @@ public class CyanalBrickKeyOnBlockRightClickedProcedure {
 							return false;
 						}
 
-						private __TempClass6(LevelAccessor world) {
+						private ClearBrickBelow(LevelAccessor world) {
 							this.world = world;
 						}
 					}
-					WelmeDorMod.queueServerWork(10, new __TempClass6(world)::execute);
+					WelmeDorMod.queueServerWork(10, new ClearBrickBelow(world)::execute);
 				}
 			}
 			// The key is consumed when the bricks are opened
@@ -57,7 +57,7 @@ public class CyanalBrickKeyOnBlockRightClickedProcedure {
 			}
 			// The key brick, and the brick below where it was opened, are restored after 400 ticks
 			{
-				class __TempClass7 {
+				class RestoreBricks {
 					private LevelAccessor world;
 
 					boolean execute() {
@@ -67,11 +67,11 @@ public class CyanalBrickKeyOnBlockRightClickedProcedure {
 						return false;
 					}
 
-					private __TempClass7(LevelAccessor world) {
+					private RestoreBricks(LevelAccessor world) {
 						this.world = world;
 					}
 				}
-				WelmeDorMod.queueServerWork(400, new __TempClass7(world)::execute);
+				WelmeDorMod.queueServerWork(400, new RestoreBricks(world)::execute);
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class ElectricityOnEffectActiveTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WelmeDorModMobEffects.ELECTRICITY.get()) : false)) {
 			for (int index0 = 0; index0 < 20; index0++) {
 				{
-					class __TempClass1 {
+					class Shock {
 						private Entity entity;
 
 						boolean execute() {
@@ -24,11 +24,11 @@ public class ElectricityOnEffectActiveTickProcedure {
 							return false;
 						}
 
-						private __TempClass1(Entity entity) {
+						private Shock(Entity entity) {
 							this.entity = entity;
 						}
 					}
-					WelmeDorMod.queueServerWork(20, new __TempClass1(entity)::execute);
+					WelmeDorMod.queueServerWork(20, new Shock(entity)::execute);
 				}
 			}
 			if (entity instanceof Player _plr)

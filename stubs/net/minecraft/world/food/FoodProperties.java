@@ -3,18 +3,18 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public final int nutrition;
-	public final float saturation;
+	public final float saturationModifier;
 	public final boolean alwaysEat;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
-		saturation = b.saturation;
+		saturationModifier = b.saturationModifier;
 		alwaysEat = b.alwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
+		private float saturationModifier;
 		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
@@ -22,8 +22,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
 			return this;
 		}
 

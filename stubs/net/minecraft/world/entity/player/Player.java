@@ -91,7 +91,7 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41473_() != null)
-			foodData.m_38707_(stack.m_41720_().m_41473_().nutrition, stack.m_41720_().m_41473_().saturation);
+			foodData.m_38707_(stack.m_41720_().m_41473_().nutrition, stack.m_41720_().m_41473_().saturationModifier);
 		return super.m_5584_(level, stack);
 	}
 
